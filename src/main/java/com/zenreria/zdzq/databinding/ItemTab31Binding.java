@@ -1,0 +1,77 @@
+package com.zenreria.zdzq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.vlcrdq.zwmutv.lquvokqbho.R;
+
+public final class ItemTab31Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView typeText;
+
+  private ItemTab31Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+      @NonNull TextView typeText) {
+    this.rootView = rootView;
+    this.image = image;
+    this.typeText = typeText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTab31Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTab31Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_tab3_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTab31Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so the first missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.img;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_type;
+      TextView typeText = ViewBindings.findChildViewById(rootView, id);
+      if (typeText == null) {
+        break missingId;
+      }
+
+      return new ItemTab31Binding((ConstraintLayout) rootView, image, typeText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
