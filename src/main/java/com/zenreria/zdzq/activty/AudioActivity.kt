@@ -75,7 +75,7 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
         }
 
         // content holds the 1-based position of the correct option
-        picAdapter.P { a, v, p ->
+        picAdapter.setOnItemClickListener { a, v, p ->
             if (models[currentIndex].content == p + 1) {
                 showSuccessTip(mBinding.list2, "恭喜您答对了")
             } else {
@@ -95,7 +95,7 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
                 lis.add(models[currentIndex].optionb)
                 lis.add(models[currentIndex].optionc)
                 lis.add(models[currentIndex].optiond)
-                picAdapter.L(lis)
+                picAdapter.setList(lis)
                 mBinding.hintButton.visibility = View.GONE
             }
             3 -> {
@@ -108,7 +108,7 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
                 lis.add(models[currentIndex].optionb)
                 lis.add(models[currentIndex].optionc)
                 lis.add(models[currentIndex].optiond)
-                picAdapter.L(lis)
+                picAdapter.setList(lis)
                 mBinding.hintButton.visibility = View.GONE
             }
         }

@@ -32,14 +32,14 @@ class JuziActivity : AdActivity<ActivityJuziBinding>() {
         }
 
         mAdapter2 = Tab3Adapter2()
-        mBinding.rv.adapter=mAdapter2
-        UiHelper.initList(mBinding.rv)
-        mAdapter2.L(
+        mBinding.recyclerView.adapter=mAdapter2
+        UiHelper.initList(mBinding.recyclerView)
+        mAdapter2.setList(
             LitePal.where("type = ?",intent.getStringExtra("type")).find(JuZiModel::class.java)
         )
 
         // Tapping a row copies its content to the system clipboard and shows a toast.
-        mAdapter2.P { adapter, view, position ->
+        mAdapter2.setOnItemClickListener { adapter, view, position ->
             copyText(mActivity,(mAdapter2.getItem(position) as JuZiModel).content)
         }
     }

@@ -34,12 +34,12 @@ class Movie2Activity : AdActivity<ActivityMovieBinding>() {
             finish()
         }
         mAdapter1 = Tab1Adapter1()
-        mBinding.rv.adapter = mAdapter1
-        UiHelper.initList(mBinding.rv)
-        mAdapter1.L(
+        mBinding.recyclerView.adapter = mAdapter1
+        UiHelper.initList(mBinding.recyclerView)
+        mAdapter1.setList(
             LitePal.where("movieType = ?", intent.getStringExtra("type")).find(MovieModel::class.java)
         )
-        mAdapter1.P { adapter, view, position ->
+        mAdapter1.setOnItemClickListener { adapter, view, position ->
             selectedPosition = position
             showAd()
         }
@@ -55,7 +55,7 @@ class Movie2Activity : AdActivity<ActivityMovieBinding>() {
     override fun onWindowReady() {
         super.onWindowReady()
         // opens the movie that was clicked before the ad
-        mBinding.rv.post {
+        mBinding.recyclerView.post {
             ArticleDetail2Activity.start(mActivity, mAdapter1.getItem(selectedPosition) as MovieModel)
         }
     }

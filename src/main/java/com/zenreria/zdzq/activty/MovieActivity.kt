@@ -22,12 +22,12 @@ class MovieActivity : AdActivity<ActivityMovieBinding>() {
             finish()
         }
         mAdapter1 = Tab1Adapter1()
-        mBinding.rv.adapter=mAdapter1
-        UiHelper.initList(mBinding.rv)
-        mAdapter1.L(
+        mBinding.recyclerView.adapter=mAdapter1
+        UiHelper.initList(mBinding.recyclerView)
+        mAdapter1.setList(
             LitePal.findAll(MovieModel::class.java)
         )
-        mAdapter1.P { adapter, view, position ->
+        mAdapter1.setOnItemClickListener { adapter, view, position ->
             selectedPosition = position
             showAd() }
         // Every change in the text runs a new database query on the main thread; empty text
@@ -40,7 +40,7 @@ class MovieActivity : AdActivity<ActivityMovieBinding>() {
             }
 
             override fun afterTextChanged(editable: Editable?) {
-                mAdapter1.L(
+                mAdapter1.setList(
                     LitePal.where("name like ?", "%$editable%").find(MovieModel::class.java)
                 )
             }
@@ -56,7 +56,7 @@ class MovieActivity : AdActivity<ActivityMovieBinding>() {
     override fun onWindowReady() {
         super.onWindowReady()
         // opens the movie that was clicked before the ad
-        mBinding.rv.post{
+        mBinding.recyclerView.post{
         ArticleDetail2Activity.start(mActivity,mAdapter1.getItem(selectedPosition) as MovieModel)}
     }
 

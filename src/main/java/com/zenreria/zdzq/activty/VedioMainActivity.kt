@@ -10,6 +10,7 @@ import com.zenreria.zdzq.databinding.ActivityVedioMainBinding
 import com.zenreria.zdzq.entity.zwmodel
 import com.quiz.video.app.R
 import org.litepal.LitePal
+import launcher.ActivityLauncher
 
 /**
  * Quiz screen showing one video question at a time from the rows picked by the TYPE extra, with
@@ -39,11 +40,11 @@ class VedioMainActivity : AdActivity<ActivityVedioMainBinding>() {
         // POS only sets the starting index; loadCurrentModel below reads models[position], so POS
         // must be within models.
         position = intent.getIntExtra("POS", 0)
-        mBinding.list.layoutManager = LinearLayoutManager(mContext)
+        mBinding.list.layoutManager = LinearLayoutManager(mActivity)
         mBinding.list.adapter = adapter
         mBinding.preButton.setOnClickListener {
             if (position == 0) {
-                showTip(mBinding.list, "已经是第一个了")
+                showErrorTip(mBinding.list, "已经是第一个了")
             } else {
                 position--
                 loadCurrentModel()
@@ -53,26 +54,26 @@ class VedioMainActivity : AdActivity<ActivityVedioMainBinding>() {
             // With an empty models list this compares against -1, so position is never at the end
             // and stepping forward indexes out of range.
             if (position == models.size - 1) {
-                showTip(mBinding.list, "已经是最后一个了")
+                showErrorTip(mBinding.list, "已经是最后一个了")
             } else {
                 position++
                 loadCurrentModel()
             }
         }
         mBinding.hintButton.setOnClickListener {
-            showTip(mBinding.list, models[position].optionb)
+            showErrorTip(mBinding.list, models[position].optionb)
         }
         // position1 is the zero-based row tapped, while content counts from 1: tapping the second
         // row (position1 1) matches content 2.
-        adapter.P { adapter1, view1, position1 ->
+        adapter.setOnItemClickListener { adapter1, view1, position1 ->
             // content 为正确选项的序号（从 1 开始）
             if (models[position].content == position1 + 1) {
                 showSuccessTip(mBinding.list, "恭喜您答对了")
             } else {
-                showTip(mBinding.list, "您答错了")
+                showErrorTip(mBinding.list, "您答错了")
             }
         }
-        // initListeners also loads the current question, so init ends up loading it twice when
+        // initListeners also loads the current question, so loadData ends up loading it twice when
         // TYPE matches.
         loadCurrentModel()
     }
@@ -84,7 +85,7 @@ class VedioMainActivity : AdActivity<ActivityVedioMainBinding>() {
         intent.getIntExtra("TYPE", 1)
         // The list order optiona..optiond is what gives content its meaning, so reordering these
         // adds changes which answer is judged correct.
-        adapter.L(mutableListOf<String>().apply {
+        adapter.setList(mutableListOf<String>().apply {
             add(models[position].optiona)
             add(models[position].optionb)
             add(models[position].optionc)
@@ -111,7 +112,7 @@ class VedioMainActivity : AdActivity<ActivityVedioMainBinding>() {
      * TYPE picks the row type queried; an unmatched TYPE leaves models unset, so only listeners
      * and the banner are set up here.
      */
-    override fun init() {
+    override fun loadData() {
         when(intent.getIntExtra("TYPE", 0)) {
             0 -> {
                 models = LitePal.where("type = ?", "10").find(zwmodel::class.java)
@@ -133,13 +134,13 @@ class VedioMainActivity : AdActivity<ActivityVedioMainBinding>() {
             }
             else -> {
                 initListeners()
-                showBannerAd(mBinding.bannerView, findViewById(R.id.bannerView2))
+                loadBannerAd(mBinding.bannerView, findViewById(R.id.bannerView2))
                 return
             }
         }
         loadCurrentModel()
         initListeners()
-        showBannerAd(mBinding.bannerView, findViewById(R.id.bannerView2))
+        loadBannerAd(mBinding.bannerView, findViewById(R.id.bannerView2))
     }
 
     /**
@@ -148,7 +149,7 @@ class VedioMainActivity : AdActivity<ActivityVedioMainBinding>() {
     companion object Launcher {
         fun start(context: Context?, type: Int) {
             context ?: return
-            q4.a_2.c(context, VedioMainActivity::class.java, arrayOf("TYPE" to type))
+            ActivityLauncher.startActivity(context, VedioMainActivity::class.java, arrayOf("TYPE" to type))
         }
     }
 
