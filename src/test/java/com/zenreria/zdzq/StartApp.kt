@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ class StartApp {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView) println("  ${view.javaClass.simpleName}: ${view.text.ifEmpty { view.hint ?: "" }}")
         if (view is QMUIQQFaceView) println("  title: ${view.text}")
+        if (view is RecyclerView) println("  list: ${view.adapter?.itemCount ?: 0} rows")
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
     }
 }
