@@ -1,6 +1,8 @@
 package com.zenreria.zdzq
 
 import android.content.Intent
+import android.media.MediaPlayer
+import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -10,6 +12,7 @@ import com.app.main.res.R
 import com.zenreria.zdzq.activty.AudioActivity
 import com.zenreria.zdzq.activty.VedioMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
@@ -69,7 +73,21 @@ class QuizTest {
         val activity = controller.get()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.hint).visibility)
         walk(activity.window.decorView, activity.findViewById(R.id.list2))
+        assertEquals("Q2", activity.findViewById<TextView>(R.id.tv2).text.toString())
+
+        // Play after pause carries on where the clip stopped; leaving the screen releases the player
+        val player = AudioActivity::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+            .get(null) as MediaPlayer
+        val play = activity.findViewById<ImageButton>(R.id.ib_play)
+        play.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        play.performClick()
+        val pausedAt = player.currentPosition
+        play.performClick()
+        idle()
+        assertTrue(player.currentPosition > pausedAt)
         controller.destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     @Test

@@ -24,6 +24,7 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
     private val picAdapter = PicAdapter()
 
     private var autoPlay=true
+    private var paused=false
     private fun initView() {
         // The player lives in the companion object and onDestroy sets it to null, so each new
         // screen builds a fresh one here.
@@ -31,11 +32,15 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
             mediaPlayer=MediaPlayer()
         }
         mBinding.playButton.setOnClickListener {
-            // Play toggles pause and resume through startPlay, which resets the player, so a
-            // paused clip restarts from the beginning instead of carrying on.
+            // Play toggles pause and resume; a paused clip carries on, otherwise startPlay loads it.
             if (mediaPlayer!!.isPlaying){
                 mediaPlayer?.pause()
+                paused=true
                 mBinding.playButton.setImageResource(R.mipmap.start_icon)
+            } else if (paused){
+                mediaPlayer?.start()
+                paused=false
+                mBinding.playButton.setImageResource(R.mipmap.stop_icon)
             } else{
                 startPlay()
             }
@@ -96,6 +101,7 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
                 lis.add(models[currentIndex].optionc)
                 lis.add(models[currentIndex].optiond)
                 picAdapter.setList(lis)
+                mBinding.tv2View.text = models[currentIndex].title
                 mBinding.hintButton.visibility = View.GONE
             }
             3 -> {
@@ -109,6 +115,7 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
                 lis.add(models[currentIndex].optionc)
                 lis.add(models[currentIndex].optiond)
                 picAdapter.setList(lis)
+                mBinding.tv2View.text = models[currentIndex].title
                 mBinding.hintButton.visibility = View.GONE
             }
         }
@@ -116,9 +123,10 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
 
     private fun startPlay() {
 
-        // hideLoading only runs from the prepared callback, so if prepare fails the loading view
-        // stays up.
+        // hideLoading runs from the prepared callback, or below when the clip can't be set; if the
+        // asynchronous prepare fails the loading view stays up.
         showLoading("")
+        paused=false
         Log.i("89989", "startvedio: ")
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer()
@@ -152,6 +160,8 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            hideLoading()
+            showErrorTip(mBinding.list2, "加载失败")
         }
 
 
@@ -197,9 +207,10 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only pauses; the player is dropped without release().
+        // Pauses and releases the player before dropping it.
         mediaPlayer.let {
             it?.pause()
+            it?.release()
             mediaPlayer=null
         }
         autoPlay=false
