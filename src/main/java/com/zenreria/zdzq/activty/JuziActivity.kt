@@ -40,7 +40,7 @@ class JuziActivity : AdActivity<ActivityJuziBinding>() {
 
         // Tapping a row copies its content to the system clipboard and shows a toast.
         mAdapter2.setOnItemClickListener { adapter, view, position ->
-            copyText(mActivity,(mAdapter2.getItem(position) as JuZiModel).content)
+            copyText(mActivity,mAdapter2.getItem(position).content)
         }
     }
     fun copyText(context: Context, text: String) {

@@ -57,7 +57,7 @@ class MovieActivity : AdActivity<ActivityMovieBinding>() {
         super.onWindowReady()
         // opens the movie that was clicked before the ad
         mBinding.recyclerView.post{
-        ArticleDetail2Activity.start(mActivity,mAdapter1.getItem(selectedPosition) as MovieModel)}
+        ArticleDetail2Activity.start(mActivity,mAdapter1.getItem(selectedPosition))}
     }
 
 }
