@@ -82,7 +82,6 @@ class VedioMainActivity : AdActivity<ActivityVedioMainBinding>() {
 
     private fun loadCurrentModel() {
         mBinding.textView2.text = models[position].title
-        intent.getIntExtra("TYPE", 1)
         // The list order optiona..optiond is what gives content its meaning, so reordering these
         // adds changes which answer is judged correct.
         adapter.setList(mutableListOf<String>().apply {
