@@ -80,8 +80,8 @@ class AudioActivity : AdActivity<ActivityAudioBinding>() {
         }
 
         // content holds the 1-based position of the correct option
-        picAdapter.setOnItemClickListener { a, v, p ->
-            if (models[currentIndex].content == p + 1) {
+        picAdapter.setOnItemClickListener { adapter, view, position ->
+            if (models[currentIndex].content == position + 1) {
                 showSuccessTip(mBinding.list2, "恭喜您答对了")
             } else {
                 showErrorTip(mBinding.list2, "您答错了")
